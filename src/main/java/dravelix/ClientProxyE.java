@@ -1,0 +1,35 @@
+package dravelix;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+import dravelix.render.TileEntityChestRendererE;
+import dravelix.tileentity.TileEntityExpChestE;
+import dravelix.tileentity.TileEntityUniversalChestE;
+
+import tlhpoeCore.TLHPoE;
+
+/**
+ * Client-side proxy. preInit still runs the parent's initServer first, and this override then adds
+ * the chest renderers.
+ */
+public class ClientProxyE extends ServerProxyE
+{
+    
+    @Override
+    public void initClient()
+    {
+        TLHPoE.registerUpdateDetector(ReferenceE.ID, ReferenceE.NAME, ReferenceE.VERSION, "0B6mhkrh-GwwwallncGdvRWNZU1k");
+        // One renderer instance serves both chest tile entities, both as their special renderer
+        // and as the block render handler.
+        TileEntityChestRendererE te = new TileEntityChestRendererE();
+        ClientRegistry.registerTileEntity(TileEntityExpChestE.class, "expEnderChest", te);
+        RenderingRegistry.registerBlockHandler(-24, te);
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityExpChestE.class, te);
+        
+        ClientRegistry.registerTileEntity(TileEntityUniversalChestE.class, "universalEnderChest", te);
+        RenderingRegistry.registerBlockHandler(-24, te);
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityUniversalChestE.class, te);
+    }
+    
+}

@@ -1,0 +1,16 @@
+package dravelix.block;
+
+import dravelix.tileentity.TileEntityExpChestE;
+
+/**
+ * Exp ender chest block. All its behaviour comes from BlockModChestE with TileEntityExpChestE.
+ */
+public class BlockExpEnderChestE extends BlockModChestE
+{
+
+    public BlockExpEnderChestE()
+    {
+        super(TileEntityExpChestE.class, 0);
+    }
+
+}

@@ -1,0 +1,106 @@
+package dravelix.container;
+
+import dravelix.tileentity.TileEntityChestModE;
+import dravelix.world.WorldSavedDataE;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryBasic;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+
+/**
+ * 27-slot inventory backed by one NBT list in world save data, so every universal chest shares the
+ * same contents.
+ */
+public class InventoryUniversalEnderChestE extends InventoryBasic
+{
+
+    private EntityPlayer player;
+    private TileEntityChestModE te;
+
+    public InventoryUniversalEnderChestE(EntityPlayer entityPlayer, TileEntityChestModE te)
+    {
+        super("container.universalEnderChest", false, 27);
+        this.player = entityPlayer;
+        this.te = te;
+    }
+
+    public void loadInventoryFromNBT()
+    {
+        WorldSavedDataE worldData = WorldSavedDataE.forWorld(player.field_70170_p);
+        NBTTagList data = worldData.universalEnderChest;
+
+        // When no list is saved yet, the current contents stay as they are.
+        if (data != null)
+        {
+            // Every slot is cleared first, so slots missing from the saved list end up empty.
+            for (int i = 0; i < func_70302_i_(); i++)
+            {
+                func_70299_a(i, (ItemStack) null);
+            }
+
+            for (int i = 0; i < data.func_74745_c(); i++)
+            {
+                NBTTagCompound nbttagcompound = data.func_150305_b(i);
+                // & 0xFF reads the byte as 0 to 255, so (byte) 200 loads as 200, not -56. Slots 27
+                // and up are dropped.
+                int j = nbttagcompound.func_74771_c("Slot") & 0xFF;
+
+                if ((j >= 0) && (j < func_70302_i_()))
+                {
+                    func_70299_a(j, ItemStack.func_77949_a(nbttagcompound));
+                }
+            }
+        }
+    }
+
+    public void saveInventoryToNBT()
+    {
+        NBTTagList nbttaglist = new NBTTagList();
+
+        for (int i = 0; i < func_70302_i_(); i++)
+        {
+            ItemStack itemstack = func_70301_a(i);
+            if (itemstack != null)
+            {
+                NBTTagCompound nbttagcompound = new NBTTagCompound();
+                nbttagcompound.func_74774_a("Slot", (byte) i);
+                itemstack.func_77955_b(nbttagcompound);
+                nbttaglist.func_74742_a(nbttagcompound);
+            }
+        }
+        WorldSavedDataE data = WorldSavedDataE.forWorld(player.field_70170_p);
+        data.universalEnderChest = nbttaglist;
+        data.func_76185_a();
+    }
+
+    public boolean func_70300_a(EntityPlayer entityPlayer)
+    {
+        return true;
+    }
+
+    /**
+     * Reloads from world data on every open, so changes made through another chest show up.
+     */
+    public void func_70295_k_()
+    {
+        if (te != null)
+        {
+            te.func_145969_a();
+        }
+        loadInventoryFromNBT();
+    }
+
+    public void func_70305_f()
+    {
+        if (te != null)
+        {
+            te.func_145970_b();
+        }
+        // te is cleared, so a second close does not call func_145970_b again.
+        te = null;
+        // The saved list fully replaces the previous one, and only non-empty slots are written.
+        saveInventoryToNBT();
+    }
+}

@@ -1,0 +1,18 @@
+package dravelix.item;
+
+import dravelix.container.InventoryUniversalEnderChestE;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemPortableUniversalEnderChestE extends ItemPortableBaseE {
+	
+	@Override
+	public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer player) {
+		if (!world.field_72995_K)
+			player.func_71007_a(new InventoryUniversalEnderChestE(player, null));
+		return is;
+	}
+	
+}
