@@ -37,9 +37,8 @@ public class BlockUniversalEnderChestE extends BlockModChestE
                 TileEntityChestModE chestTE = (TileEntityChestModE) tileEntity;
                 InventoryUniversalEnderChestE inventory = new InventoryUniversalEnderChestE(player, chestTE);
             
-                // func_145969_a runs on the chest before display. The inventory's close calls
-                // func_145970_b.
-                chestTE.func_145969_a();
+                // Displaying the inventory opens it, which calls func_145969_a on the chest. The
+                // inventory's close calls func_145970_b.
                 player.func_71007_a(inventory);
             }
         }

@@ -27,6 +27,7 @@ public class WorldSavedDataE extends WorldSavedData {
 	@Override
 	public void func_76184_a(NBTTagCompound nbt) {
 		if (!nbt.func_74764_b("UniversalEnderChest")) nbt.func_74782_a("UniversalEnderChest", universalEnderChest = new NBTTagList());
+		else universalEnderChest = nbt.func_150295_c("UniversalEnderChest", 10);
 	}
 	
 	@Override
