@@ -1,0 +1,10 @@
+package dravelix;
+
+public class DedicatedServerLoadTest {
+
+	@org.junit.Test
+	public void serverLoadRegistersAllButRenderingAndUpdates() throws Exception {
+		example.Session.load(cpw.mods.fml.relauncher.Side.SERVER);
+		JobsTest.checkLoad(false);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: FML, Forge 1.7.10 (host).
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft 1.7.10 (host).
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class TileEntitySpecialRenderer {
+	public abstract void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks);
+	protected void func_147499_a(ResourceLocation texture) { Minecraft.getMinecraft().func_110434_K().func_110577_a(texture); }
+}
