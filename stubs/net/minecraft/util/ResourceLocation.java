@@ -8,5 +8,4 @@ public class ResourceLocation {
 		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
 		path = location.substring(colon + 1);
 	}
-	public String toString() { return domain + ":" + path; }
 }
