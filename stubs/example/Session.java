@@ -1,5 +1,5 @@
-// The example that plays the host: loads the mod as FML does, sets up a single-player session (server
-// and client worlds and players in one JVM) and, from main, walks once through the jobs. Tests use it.
+// The example that plays the host: loads the mod as FML does, plays a single-player session in one JVM
+// and, from main, walks once through the jobs. Tests use it.
 package example;
 
 import cpw.mods.fml.client.registry.*;

@@ -23,11 +23,9 @@ public class ClientProxyE extends ServerProxyE
         // One renderer instance serves both chest tile entities, both as their special renderer
         // and as the block render handler.
         TileEntityChestRendererE te = new TileEntityChestRendererE();
-        ClientRegistry.registerTileEntity(TileEntityExpChestE.class, "expEnderChest", te);
         RenderingRegistry.registerBlockHandler(-24, te);
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityExpChestE.class, te);
         
-        ClientRegistry.registerTileEntity(TileEntityUniversalChestE.class, "universalEnderChest", te);
         RenderingRegistry.registerBlockHandler(-24, te);
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityUniversalChestE.class, te);
     }

@@ -14,6 +14,8 @@ import dravelix.network.MessageRefreshExpE;
 import dravelix.network.MessageRequestChangeExpE;
 import dravelix.network.MessageRequestRefreshE;
 import dravelix.tileentity.TileEntityChestModE;
+import dravelix.tileentity.TileEntityExpChestE;
+import dravelix.tileentity.TileEntityUniversalChestE;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -54,9 +56,11 @@ public class ServerProxyE
         TLHPoE.networkChannel.registerMessage(MessageRequestRefreshE.Handler.class, MessageRequestRefreshE.class,
                 TLHPoE.getNextMessageID(), Side.SERVER);
         
-        // Chests are saved under this name, so renaming it changes the id written with placed
+        // Chests are saved under these names, so renaming one changes the id written with placed
         // chests.
         GameRegistry.registerTileEntity(TileEntityChestModE.class, "tileEntityExpEnderChest");
+        GameRegistry.registerTileEntity(TileEntityExpChestE.class, "expEnderChest");
+        GameRegistry.registerTileEntity(TileEntityUniversalChestE.class, "universalEnderChest");
         registerBlock(expEnderChest, "expEnderChest");
         registerBlock(universalEnderChest, "universalEnderChest");
         registerItem(portableEnderChest, "portableEnderChest");

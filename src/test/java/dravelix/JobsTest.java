@@ -8,6 +8,7 @@ import cpw.mods.fml.client.registry.*;
 import dravelix.tileentity.*;
 import example.Session;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntityEnderChest;
@@ -28,7 +29,8 @@ public class JobsTest {
 		assertTrue(cpw.mods.fml.common.network.NetworkRegistry.INSTANCE.guiHandlers.get(DraveLix.instance) instanceof dravelix.handler.GuiHandlerE);
 		for (int id = 0; id < 3; id++)
 			assertEquals("MessageRefreshExpE MessageRequestChangeExpE MessageRequestRefreshE".split(" ")[id], TLHPoE.networkChannel.registered.get(id)[1].getSimpleName());
-		assertTrue(tileEntities.containsKey("tileEntityExpEnderChest"));
+		assertEquals(asList(TileEntityChestModE.class, TileEntityExpChestE.class, TileEntityUniversalChestE.class),
+				asList(tileEntities.get("tileEntityExpEnderChest"), tileEntities.get("expEnderChest"), tileEntities.get("universalEnderChest")));
 		for (String name : asList("expEnderChest", "universalEnderChest")) {
 			Block b = blocks.get(name);
 			assertEquals(asList(name, "dravelix:" + name, "enderstorageBlocks", Item.func_150898_a(Blocks.field_150477_bB)), asList(b.name, b.textureName, b.tab.label, b.tab.func_78016_d()));
@@ -127,9 +129,14 @@ public class JobsTest {
 		assertEquals(0, users(2));
 		s.rightClick(9, 64, 0);
 		assertEquals(asList(27, Items.field_151045_i, 2, Items.field_151166_bC), contents(s.shown()));
+		EntityPlayer other = new EntityPlayerMP(s.serverWorld);
+		ServerProxyE.universalEnderChest.func_149727_a(s.serverWorld, 2, 64, 0, other, 1, 0, 0, 0);
+		other.openContainer.inventory.func_70299_a(26, new ItemStack(Items.field_151045_i, 1));
+		other.closeScreen();
+		s.mc.closeScreen();
 		Session loaded = s.saveAndLoad();
 		loaded.use(ServerProxyE.portableUniversalEnderChest);
-		assertEquals(asList(27, Items.field_151045_i, 2, Items.field_151166_bC), contents(loaded.shown()));
+		assertEquals(asList(27, Items.field_151045_i, 2, Items.field_151045_i), contents(loaded.shown()));
 	}
 
 	@Test
@@ -140,7 +147,7 @@ public class JobsTest {
 		s.mc.closeScreen();
 		s.use(ServerProxyE.portableEnderChest);
 		assertSame(diamond, s.shown().func_70301_a(3));
-		assertNull(new net.minecraft.entity.player.EntityPlayerMP(s.serverWorld).func_71005_bN().func_70301_a(3));
+		assertNull(new EntityPlayerMP(s.serverWorld).func_71005_bN().func_70301_a(3));
 	}
 
 	@Test

@@ -9,7 +9,8 @@ public class InventoryBasic implements IInventory {
 	public InventoryBasic(String title, boolean customName, int size) { slots = new ItemStack[size]; }
 	public int func_70302_i_() { return slots.length; }
 	public ItemStack func_70301_a(int slot) { return slots[slot]; }
-	public void func_70299_a(int slot, ItemStack stack) { slots[slot] = stack; }
+	public void func_70299_a(int slot, ItemStack stack) { slots[slot] = stack; func_70296_d(); }
+	public void func_70296_d() {}
 	public boolean func_70300_a(EntityPlayer player) { return true; }
 	public void func_70295_k_() {}
 	public void func_70305_f() {}

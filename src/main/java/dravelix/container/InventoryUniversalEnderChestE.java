@@ -3,6 +3,9 @@ package dravelix.container;
 import dravelix.tileentity.TileEntityChestModE;
 import dravelix.world.WorldSavedDataE;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
@@ -18,6 +21,8 @@ public class InventoryUniversalEnderChestE extends InventoryBasic
 
     private EntityPlayer player;
     private TileEntityChestModE te;
+    private static final List<InventoryUniversalEnderChestE> opened = new ArrayList<InventoryUniversalEnderChestE>();
+    private boolean loading;
 
     public InventoryUniversalEnderChestE(EntityPlayer entityPlayer, TileEntityChestModE te)
     {
@@ -34,6 +39,7 @@ public class InventoryUniversalEnderChestE extends InventoryBasic
         // When no list is saved yet, the current contents stay as they are.
         if (data != null)
         {
+            loading = true;
             // Every slot is cleared first, so slots missing from the saved list end up empty.
             for (int i = 0; i < func_70302_i_(); i++)
             {
@@ -52,6 +58,7 @@ public class InventoryUniversalEnderChestE extends InventoryBasic
                     func_70299_a(j, ItemStack.func_77949_a(nbttagcompound));
                 }
             }
+            loading = false;
         }
     }
 
@@ -75,6 +82,23 @@ public class InventoryUniversalEnderChestE extends InventoryBasic
         data.func_76185_a();
     }
 
+    // Each change is saved at once and loaded into every other open copy.
+    public void func_70296_d()
+    {
+        super.func_70296_d();
+        if (!loading)
+        {
+            saveInventoryToNBT();
+            for (InventoryUniversalEnderChestE other : opened)
+            {
+                if (other != this)
+                {
+                    other.loadInventoryFromNBT();
+                }
+            }
+        }
+    }
+
     public boolean func_70300_a(EntityPlayer entityPlayer)
     {
         return true;
@@ -90,6 +114,7 @@ public class InventoryUniversalEnderChestE extends InventoryBasic
             te.func_145969_a();
         }
         loadInventoryFromNBT();
+        opened.add(this);
     }
 
     public void func_70305_f()
@@ -100,6 +125,7 @@ public class InventoryUniversalEnderChestE extends InventoryBasic
         }
         // te is cleared, so a second close does not call func_145970_b again.
         te = null;
+        opened.remove(this);
         // The saved list fully replaces the previous one, and only non-empty slots are written.
         saveInventoryToNBT();
     }

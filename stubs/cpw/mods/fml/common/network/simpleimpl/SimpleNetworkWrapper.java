@@ -1,5 +1,4 @@
-// Stand-in: FML, Forge 1.7.10 (host). A message crosses as its id and toBytes in a
-// netty ByteBuf, read back by id into a new message.
+// Stand-in: FML, Forge 1.7.10 (host). A message crosses as its id and bytes in a netty ByteBuf.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
