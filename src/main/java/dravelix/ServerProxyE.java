@@ -45,8 +45,7 @@ public class ServerProxyE
     
     public void initServer()
     {
-        NetworkRegistry nr = NetworkRegistry.INSTANCE;
-        nr.registerGuiHandler(DraveLix.instance, new GuiHandlerE());
+        NetworkRegistry.INSTANCE.registerGuiHandler(DraveLix.instance, new GuiHandlerE());
         // Message ids are taken in call order here, so reordering these three changes which id
         // each message gets.
         TLHPoE.networkChannel.registerMessage(MessageRefreshExpE.Handler.class, MessageRefreshExpE.class,
@@ -69,18 +68,18 @@ public class ServerProxyE
         
         // Shaped grids: the top and bottom rows share one ingredient, and the middle row puts D on
         // each side of the centre chest C.
-        GameRegistry.addShapedRecipe(new ItemStack(expEnderChest, 1), new Object[] { "EEE", "DCD", "EEE", Character.valueOf('E'), Items.field_151166_bC,
-                Character.valueOf('D'), Items.field_151045_i, Character.valueOf('C'), Blocks.field_150477_bB });
-        GameRegistry.addShapedRecipe(new ItemStack(universalEnderChest, 1), new Object[] { "LLL", "DCD", "LLL", Character.valueOf('L'), new ItemStack(Items.field_151100_aR, 1, 4),
-                Character.valueOf('D'), Items.field_151045_i, Character.valueOf('C'), Blocks.field_150477_bB });
-        GameRegistry.addShapedRecipe(new ItemStack(portableEnderChest, 1), new Object[] { "LLL", "LCL", "LLL", Character.valueOf('L'), Items.field_151116_aA,
-                Character.valueOf('C'), Blocks.field_150477_bB });
+        GameRegistry.addShapedRecipe(new ItemStack(expEnderChest, 1), "EEE", "DCD", "EEE", 'E', Items.field_151166_bC,
+                'D', Items.field_151045_i, 'C', Blocks.field_150477_bB);
+        GameRegistry.addShapedRecipe(new ItemStack(universalEnderChest, 1), "LLL", "DCD", "LLL", 'L', new ItemStack(Items.field_151100_aR, 1, 4),
+                'D', Items.field_151045_i, 'C', Blocks.field_150477_bB);
+        GameRegistry.addShapedRecipe(new ItemStack(portableEnderChest, 1), "LLL", "LCL", "LLL", 'L', Items.field_151116_aA,
+                'C', Blocks.field_150477_bB);
         // The portable variants wrap the matching placeable chest, so those blocks are used
         // directly as ingredients. The plain portable chest wraps Blocks.field_150477_bB.
-        GameRegistry.addShapedRecipe(new ItemStack(portableExpEnderChest, 1), new Object[] { "LLL", "LCL", "LLL", Character.valueOf('L'), Items.field_151116_aA,
-                Character.valueOf('C'), expEnderChest });
-        GameRegistry.addShapedRecipe(new ItemStack(portableUniversalEnderChest, 1), new Object[] { "LLL", "LCL", "LLL", Character.valueOf('L'), Items.field_151116_aA,
-                Character.valueOf('C'), universalEnderChest });
+        GameRegistry.addShapedRecipe(new ItemStack(portableExpEnderChest, 1), "LLL", "LCL", "LLL", 'L', Items.field_151116_aA,
+                'C', expEnderChest);
+        GameRegistry.addShapedRecipe(new ItemStack(portableUniversalEnderChest, 1), "LLL", "LCL", "LLL", 'L', Items.field_151116_aA,
+                'C', universalEnderChest);
     }
     
     public void initClient()
