@@ -34,12 +34,9 @@ public class BlockUniversalEnderChestE extends BlockModChestE
         
             if (tileEntity instanceof TileEntityChestModE)
             {
-                TileEntityChestModE chestTE = (TileEntityChestModE) tileEntity;
-                InventoryUniversalEnderChestE inventory = new InventoryUniversalEnderChestE(player, chestTE);
-            
                 // Displaying the inventory opens it, which calls func_145969_a on the chest. The
                 // inventory's close calls func_145970_b.
-                player.func_71007_a(inventory);
+                player.func_71007_a(new InventoryUniversalEnderChestE(player, (TileEntityChestModE) tileEntity));
             }
         }
     

@@ -33,8 +33,7 @@ public class InventoryUniversalEnderChestE extends InventoryBasic
 
     public void loadInventoryFromNBT()
     {
-        WorldSavedDataE worldData = WorldSavedDataE.forWorld(player.field_70170_p);
-        NBTTagList data = worldData.universalEnderChest;
+        NBTTagList data = WorldSavedDataE.forWorld(player.field_70170_p).universalEnderChest;
 
         // When no list is saved yet, the current contents stay as they are.
         if (data != null)
@@ -43,19 +42,19 @@ public class InventoryUniversalEnderChestE extends InventoryBasic
             // Every slot is cleared first, so slots missing from the saved list end up empty.
             for (int i = 0; i < func_70302_i_(); i++)
             {
-                func_70299_a(i, (ItemStack) null);
+                func_70299_a(i, null);
             }
 
             for (int i = 0; i < data.func_74745_c(); i++)
             {
-                NBTTagCompound nbttagcompound = data.func_150305_b(i);
+                NBTTagCompound tag = data.func_150305_b(i);
                 // & 0xFF reads the byte as 0 to 255, so (byte) 200 loads as 200, not -56. Slots 27
                 // and up are dropped.
-                int j = nbttagcompound.func_74771_c("Slot") & 0xFF;
+                int slot = tag.func_74771_c("Slot") & 0xFF;
 
-                if ((j >= 0) && (j < func_70302_i_()))
+                if ((slot >= 0) && (slot < func_70302_i_()))
                 {
-                    func_70299_a(j, ItemStack.func_77949_a(nbttagcompound));
+                    func_70299_a(slot, ItemStack.func_77949_a(tag));
                 }
             }
             loading = false;
@@ -64,21 +63,21 @@ public class InventoryUniversalEnderChestE extends InventoryBasic
 
     public void saveInventoryToNBT()
     {
-        NBTTagList nbttaglist = new NBTTagList();
+        NBTTagList list = new NBTTagList();
 
         for (int i = 0; i < func_70302_i_(); i++)
         {
-            ItemStack itemstack = func_70301_a(i);
-            if (itemstack != null)
+            ItemStack stack = func_70301_a(i);
+            if (stack != null)
             {
-                NBTTagCompound nbttagcompound = new NBTTagCompound();
-                nbttagcompound.func_74774_a("Slot", (byte) i);
-                itemstack.func_77955_b(nbttagcompound);
-                nbttaglist.func_74742_a(nbttagcompound);
+                NBTTagCompound tag = new NBTTagCompound();
+                tag.func_74774_a("Slot", (byte) i);
+                stack.func_77955_b(tag);
+                list.func_74742_a(tag);
             }
         }
         WorldSavedDataE data = WorldSavedDataE.forWorld(player.field_70170_p);
-        data.universalEnderChest = nbttaglist;
+        data.universalEnderChest = list;
         data.func_76185_a();
     }
 
