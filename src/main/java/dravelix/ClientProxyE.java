@@ -22,12 +22,12 @@ public class ClientProxyE extends ServerProxyE
         TLHPoE.registerUpdateDetector(ReferenceE.ID, ReferenceE.NAME, ReferenceE.VERSION, "0B6mhkrh-GwwwallncGdvRWNZU1k");
         // One renderer instance serves both chest tile entities, both as their special renderer
         // and as the block render handler.
-        TileEntityChestRendererE te = new TileEntityChestRendererE();
-        RenderingRegistry.registerBlockHandler(-24, te);
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityExpChestE.class, te);
+        TileEntityChestRendererE renderer = new TileEntityChestRendererE();
+        RenderingRegistry.registerBlockHandler(-24, renderer);
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityExpChestE.class, renderer);
         
-        RenderingRegistry.registerBlockHandler(-24, te);
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityUniversalChestE.class, te);
+        RenderingRegistry.registerBlockHandler(-24, renderer);
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityUniversalChestE.class, renderer);
     }
     
 }
