@@ -1,5 +1,6 @@
 package dravelix.block;
 
+import dravelix.ReferenceE;
 import dravelix.tileentity.TileEntityExpChestE;
 
 /**
@@ -10,7 +11,7 @@ public class BlockExpEnderChestE extends BlockModChestE
 
     public BlockExpEnderChestE()
     {
-        super(TileEntityExpChestE.class, 0);
+        super(TileEntityExpChestE.class, ReferenceE.EXP_ENDER_GUI_ID);
     }
 
 }
