@@ -1,5 +1,5 @@
 // The example that plays the host: loads the mod as FML does, plays a single-player session in one JVM
-// and, from main, walks once through the jobs. Tests use it.
+// and, from main, walks once through each feature. Tests use it.
 package example;
 
 import cpw.mods.fml.client.registry.*;

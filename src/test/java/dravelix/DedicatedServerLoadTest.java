@@ -5,6 +5,6 @@ public class DedicatedServerLoadTest {
 	@org.junit.Test
 	public void serverLoadRegistersAllButRenderingAndUpdates() throws Exception {
 		example.Session.load(cpw.mods.fml.relauncher.Side.SERVER);
-		JobsTest.checkLoad(false);
+		DraveLixTest.checkLoad(false);
 	}
 }

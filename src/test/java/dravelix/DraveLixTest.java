@@ -15,11 +15,11 @@ import net.minecraft.tileentity.TileEntityEnderChest;
 import org.junit.Test;
 import tlhpoeCore.TLHPoE;
 
-public class JobsTest {
+public class DraveLixTest {
 
 	private final Session s = new Session();
 
-	public JobsTest() throws Exception {
+	public DraveLixTest() throws Exception {
 		s.place(0, 64, 0, ServerProxyE.expEnderChest);
 		s.place(2, 64, 0, ServerProxyE.universalEnderChest);
 	}
